@@ -1,0 +1,40 @@
+// Example host: loads the mod as NeoForge's loader would, then posts the game's registration events in order.
+package host;
+
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import java.nio.file.*;
+import java.util.List;
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ExampleHost {
+	private static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE);
+	private static boolean loaded;
+
+	// The mod's classes lie beside its neoforge.mods.toml.
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus bus = BusBuilder.builder().build();
+		Path root = Path.of(ExampleHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				bus.register(type);
+		}
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		bus.post(new RegisterCapabilitiesEvent());
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTRIES.forEach(registry -> registry.entries.keySet().forEach(id -> System.out.println(registry.name + " " + id)));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(ModelLayers layer) {
+}
