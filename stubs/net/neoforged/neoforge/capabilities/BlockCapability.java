@@ -1,5 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
-public record BlockCapability<T, C>(String name) {
+public class BlockCapability<T, C> {
 }

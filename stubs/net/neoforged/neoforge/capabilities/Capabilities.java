@@ -6,6 +6,6 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class Capabilities {
 	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>("item_handler");
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
 	}
 }
