@@ -37,8 +37,8 @@ class ExplosiveUtilsModTest {
 		Random random = new Random();
 		for (int i = 0; i < 100; i++)
 			experience.add(plank.getExpDrop(null, () -> random, null, null, null, null));
-		Block.Properties set = plank.properties;
+		Block.Properties properties = plank.properties;
 		assertEquals("65 90 [0, 1] 2.0 3.0 DESTROY true NETHER_WOOD DIRT", plank.getFlammability(null, null, null, null) + " " + plank.getFireSpreadSpeed(null, null, null, null) + " " + experience + " "
-				+ set.destroyTime + " " + set.explosionResistance + " " + set.pushReaction + " " + set.ignitedByLava + " " + set.sound + " " + set.mapColor);
+				+ properties.destroyTime + " " + properties.explosionResistance + " " + properties.pushReaction + " " + properties.ignitedByLava + " " + properties.sound + " " + properties.mapColor);
 	}
 }
