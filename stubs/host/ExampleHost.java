@@ -4,22 +4,17 @@ package host;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import java.nio.file.*;
-import java.util.List;
-import net.minecraft.core.Registry;
+import java.util.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	private static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE);
-	private static boolean loaded;
+	private static final List<Map<?, ?>> REGISTRIES = List.of(BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE);
 
 	// The mod's classes lie beside its neoforge.mods.toml.
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ExampleHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -35,6 +30,6 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> registry.entries.keySet().forEach(id -> System.out.println(registry.name + " " + id)));
+		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
 	}
 }

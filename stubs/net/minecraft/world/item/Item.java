@@ -1,13 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the settings an item hands to the game are not kept.
 package net.minecraft.world.item;
 
 public class Item {
-	public final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties properties) {}
 	public static class Properties {
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
 	}
 }

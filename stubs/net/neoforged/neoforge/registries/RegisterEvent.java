@@ -1,10 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
+import java.util.Map;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	public final Registry<?> registry;
-	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public final Map<?, ?> registry;
+	public RegisterEvent(Map<?, ?> registry) { this.registry = registry; }
 }

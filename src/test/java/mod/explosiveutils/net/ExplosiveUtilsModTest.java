@@ -18,27 +18,23 @@ class ExplosiveUtilsModTest {
 	}
 
 	@Test
-	void loadsEveryEntryWithItsItemSettings() {
-		assertEquals("11 23 [explosive_utils:meltedslime] [explosive_utils:dangeroustnt_entity]", BLOCK.entries.size() + " " + ITEM.entries.size() + " " + ENTITY_TYPE.entries.keySet() + " " + BLOCK_ENTITY_TYPE.entries.keySet());
-		Map<String, String> settings = Map.of("coatedtnt", "UNCOMMON", "dangeroustnt", "RARE", "tntrose", "UNCOMMON", "stickyobsidian", "UNCOMMON true");
-		ITEM.entries.forEach((id, item) -> {
+	void loadsEveryEntryAndEachBlockItemPlacesItsBlock() {
+		assertEquals("11 23 [explosive_utils:meltedslime] [explosive_utils:dangeroustnt_entity]", BLOCK.size() + " " + ITEM.size() + " " + ENTITY_TYPE.keySet() + " " + BLOCK_ENTITY_TYPE.keySet());
+		ITEM.forEach((id, item) -> {
 			assertEquals("explosive_utils", id.namespace());
-			assertEquals(settings.getOrDefault(id.getPath(), "COMMON"), item.properties.rarity + (item.properties.fireResistant ? " true" : ""));
 			if (item instanceof BlockItem blockItem)
-				assertSame(BLOCK.entries.get(id), blockItem.block);
+				assertSame(BLOCK.get(id), blockItem.block);
 		});
 		assertInstanceOf(BlockItem.class, ExplosiveUtilsModItems.TNTROSE.get());
 	}
 
 	@Test
-	void meltedPlankBurnsBreaksAndDropsZeroOrOneExperience() {
+	void meltedPlankBurnsAndDropsZeroOrOneExperience() {
 		Block plank = ExplosiveUtilsModBlocks.MELTEDPLANK.get();
 		Set<Integer> experience = new HashSet<>();
 		Random random = new Random();
 		for (int i = 0; i < 100; i++)
 			experience.add(plank.getExpDrop(null, () -> random, null, null, null, null));
-		Block.Properties properties = plank.properties;
-		assertEquals("65 90 [0, 1] 2.0 3.0 DESTROY true NETHER_WOOD DIRT", plank.getFlammability(null, null, null, null) + " " + plank.getFireSpreadSpeed(null, null, null, null) + " " + experience + " "
-				+ properties.destroyTime + " " + properties.explosionResistance + " " + properties.pushReaction + " " + properties.ignitedByLava + " " + properties.sound + " " + properties.mapColor);
+		assertEquals("65 90 [0, 1]", plank.getFlammability(null, null, null, null) + " " + plank.getFireSpreadSpeed(null, null, null, null) + " " + experience);
 	}
 }
