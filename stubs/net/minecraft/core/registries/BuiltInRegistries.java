@@ -1,4 +1,4 @@
-// Minecraft stand-in: each registry is a plain map from id to entry.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import java.util.*;
