@@ -4,13 +4,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import mod.explosiveutils.net.entity.MeltedslimeEntity;
 
+import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class MeltedslimeRenderer extends MobRenderer<MeltedslimeEntity, LivingEntityRenderState, net.minecraft.client.model.SlimeModel> {
+public class MeltedslimeRenderer extends MobRenderer<MeltedslimeEntity, LivingEntityRenderState, SlimeModel> {
 	private MeltedslimeEntity entity = null;
 
 	/**
@@ -21,7 +22,7 @@ public class MeltedslimeRenderer extends MobRenderer<MeltedslimeEntity, LivingEn
 	public MeltedslimeRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla slime model layer. 2f is the shadow radius, which is set separately
 		// from the render scale below.
-		super(context, new net.minecraft.client.model.SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 2f);
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 2f);
 	}
 
 	@Override
