@@ -3,7 +3,6 @@ package mod.explosiveutils.net.init;
 import mod.explosiveutils.net.block.entity.DangeroustntentityBlockEntity;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,8 +33,7 @@ public class ExplosiveUtilsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer; otherwise a
-		// ClassCastException is thrown. Each side sees only the slots that side exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DANGEROUSTNT_ENTITY.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The block entity is a WorldlyContainer, so each side sees only the slots that side exposes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DANGEROUSTNT_ENTITY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
