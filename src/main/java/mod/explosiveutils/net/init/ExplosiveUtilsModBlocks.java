@@ -44,7 +44,7 @@ public class ExplosiveUtilsModBlocks {
 	 * The factory receives the Properties prepared by registerBlock. Each block class then applies
 	 * its own settings in its constructor, as MeltedplankBlock does.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
